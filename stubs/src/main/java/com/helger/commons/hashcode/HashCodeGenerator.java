@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a base library that cannot be had here (no such artifact may be fetched). Only the
+ * members that this project calls are present.
+ */
+package com.helger.commons.hashcode;
+
+public final class HashCodeGenerator extends com.helger.base.hashcode.HashCodeGenerator
+{
+  public HashCodeGenerator (final Object aSrcObject)
+  {
+    super (aSrcObject);
+  }
+}
