@@ -23,7 +23,7 @@ public final class VOMTypeTest
         <id><groupId>com.example</groupId><artifactId>invoice</artifactId><version>1.0</version><classifier>x</classifier></id>
         <name>Invoice rules</name>
         <validation>
-          <xsd><builtIn>ubl</builtIn><resource><groupId>g</groupId><artifactId>a</artifactId><version>1</version></resource><option name="o1">v1</option></xsd>
+          <xsd><builtIn>invoice</builtIn><resource><groupId>g</groupId><artifactId>a</artifactId><version>1</version></resource><option name="o1">v1</option></xsd>
           <edifact><directory> D96A
           </directory><message>INVOIC</message><option name="o2">v2</option></edifact>
           <schematron>
@@ -32,7 +32,7 @@ public final class VOMTypeTest
             <prerequisite>/a\t/b
       </prerequisite>
             <prerequisite>/c</prerequisite>
-            <namespaces><builtIn>ubl</builtIn><mapping><prefix> cbc </prefix><namespace>urn:cbc</namespace></mapping><mapping><namespace>urn:default</namespace></mapping></namespaces>
+            <namespaces><builtIn>invoice</builtIn><mapping><prefix> cbc </prefix><namespace>urn:cbc</namespace></mapping><mapping><namespace>urn:default</namespace></mapping></namespaces>
             <customError><id>E1</id><level>error</level><description>line\tone</description></customError>
             <customError><id>W1</id><level>warn</level></customError>
             <customError><id>I1</id><level>info</level></customError>
@@ -54,7 +54,7 @@ public final class VOMTypeTest
     assertEquals ("Invoice rules", aVOM.getName ());
     final VOMValidationType aVal = aVOM.getValidation ();
     final VOMXSDType aXsd = aVal.getXsdAtIndex (0);
-    assertEquals ("ubl", aXsd.getBuiltIn ());
+    assertEquals ("invoice", aXsd.getBuiltIn ());
     assertEquals ("a", aXsd.getResource ().getArtifactId ());
     assertEquals ("o1", aXsd.getOptionAtIndex (0).getName ());
     assertEquals ("v1", aXsd.getOptionAtIndex (0).getValue ());
