@@ -9,6 +9,8 @@ import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.JAXBException;
 import jakarta.xml.bind.Marshaller;
+import jakarta.xml.bind.Unmarshaller;
+import jakarta.xml.bind.ValidationEvent;
 
 import java.io.File;
 import java.util.function.Function;
@@ -36,7 +38,10 @@ public final class Example
                                 final UnaryOperator <T> aCloner,
                                 final Function <T, JAXBElement <T>> aWrapper) throws JAXBException
   {
-    final T aValue = aContext.createUnmarshaller ().unmarshal (new StreamSource (aFile), aClass).getValue ();
+    final Unmarshaller aUnmarshaller = aContext.createUnmarshaller ();
+    // Stop at a value or element that the reader reports as unreadable, instead of leaving it out
+    aUnmarshaller.setEventHandler (aEvent -> aEvent.getSeverity () == ValidationEvent.WARNING);
+    final T aValue = aUnmarshaller.unmarshal (new StreamSource (aFile), aClass).getValue ();
     System.out.println (aValue);
     System.out.println ("Copy equals original: " + aCloner.apply (aValue).equals (aValue));
     final Marshaller aMarshaller = aContext.createMarshaller ();
